@@ -1,0 +1,29 @@
+package firefighter.companion.designerscripts;
+
+import android.view.View;
+
+import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+import anywheresoftware.b4a.keywords.LayoutValues;
+
+import java.util.Map;
+
+public class LS_pagegnosta {
+
+/**
+ * After scaling, webviewgnosta is stretched to cover the whole area. If that key is absent from
+ * _vaha, get returns null and the call throws.
+ */
+public static void LS_general(BA _ba, View _rootview, LayoutValues _lv, Map _images, Map<String, LayoutBuilder.ViewWrapperAndAnchor> _vaha, int _width, int _height, float _scale) throws Exception{
+LayoutBuilder.setScaleRate(0.3);
+LayoutBuilder.scaleAll(_vaha);
+ //BA.debugLine="webviewgnosta.Top=Dpi_Height* 0/100";
+_vaha.get("webviewgnosta").vw.setTop((int) (_height*0.0));
+ //BA.debugLine="webviewgnosta.Left=Dpi_Width*0/100";
+_vaha.get("webviewgnosta").vw.setLeft((int) (_width*0.0));
+ //BA.debugLine="webviewgnosta.Height=Dpi_Height* 100/100";
+_vaha.get("webviewgnosta").vw.setHeight((int) (_height*1.0));
+ //BA.debugLine="webviewgnosta.Width=Dpi_Width* 100/100";
+_vaha.get("webviewgnosta").vw.setWidth((int) (_width*1.0));
+}
+}
