@@ -90,7 +90,7 @@ public class Navigation {
         double III = s * N * cos3 * k * (5 - tan2 + 9 * b + b * b * 4) / 24.0;
 
         double IV = c * N * k;
-        double V = N * cos3 * (1 - tan2 + b) / 6.0;
+        double V = N * cos3 * k * (1 - tan2 + b) / 6.0;
 
         // Southern latitudes get 10,000,000 m added so their northings stay positive.
         northing = ((LatRad < 0) ? 10000000.0 : 0.0) + I + II * nearestRad2 + III * nearestRad4 + nearestRad4 * nearestRad * nearestRad + 0.5;
@@ -372,9 +372,10 @@ public class Navigation {
         //New geographic point in radian
         double bearingRad = bearing * deg2rad;
         double latRad = Math.asin(Math.sin(latpRad) * Math.cos(distLat) - Math.cos(latpRad) * Math.sin(distLat) * -Math.cos(bearingRad));
-        // Adding π, taking % 2π and subtracting π wraps eastward overflow. Starting at 179 and
-        // moving 2 degrees east gives 181, then 361 % 360 = 1, then -179.
-        double lngRad = (lngpRad + Math.atan2(Math.sin(bearingRad) * Math.sin(distLat) * Math.cos(latpRad), Math.cos(distLat) - Math.sin(latpRad) * Math.sin(latRad)) + 3.141592653589793) % (2 * Math.PI) - 3.141592653589793;
+        // Adding π, taking the remainder into [0, 2π) and subtracting π wraps overflow either way.
+        // Starting at 179 and moving 2 degrees east gives 181, then 361 % 360 = 1, then -179;
+        // from -179 moving 2 degrees west, -1 becomes 359, then 179.
+        double lngRad = ((lngpRad + Math.atan2(Math.sin(bearingRad) * Math.sin(distLat) * Math.cos(latpRad), Math.cos(distLat) - Math.sin(latpRad) * Math.sin(latRad)) + 3.141592653589793) % (2 * Math.PI) + 2 * Math.PI) % (2 * Math.PI) - 3.141592653589793;
         return new double[] {latRad / deg2rad, lngRad / deg2rad};
     }
 

@@ -65,10 +65,9 @@ public class ScreensTest {
     }
 
     @Test
-    public void page2ScalesTheTabStripAgainAfterPlacingIt() throws Exception {
+    public void page2TabStripFillsItsParent() throws Exception {
         load("page2");
-        // 1 + 0.3 * ((320 + 470) / (320 + 480) - 1) = 0.99625, applied to 320 x 470.
-        assertArrayEquals(new int[] {0, 0, 318, 468}, screen().get("tabstrip2"));
+        assertArrayEquals(new int[] {0, 0, 320, 470}, screen().get("tabstrip2"));
     }
 
     @Test

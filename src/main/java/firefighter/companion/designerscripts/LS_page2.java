@@ -14,9 +14,6 @@ views.get("tabstrip2").vw.setTop((int)((0d / 100 * height)));
 views.get("tabstrip2").vw.setLeft((int)((0d / 100 * width)));
 views.get("tabstrip2").vw.setHeight((int)((100d / 100 * height)));
 views.get("tabstrip2").vw.setWidth((int)((100d / 100 * width)));
-// Scaling runs a second time after the tab strip is placed, so it also acts on these percentage
-// sizes.
-anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
 
 }
 }
