@@ -109,12 +109,6 @@ public static List  _flwgs84_to_xyegsa87(BA ba,double _fl_lat,double _fl_long) t
 	        e = delta;
 	    }
 
-		sinLat = Common.Sin(_fl_lat);
-		Common.Sin(lon);
-		Common.Cos(_fl_lat);
-		Common.Cos(lon);
-		Common.Sqrt(1.0 - 0.0066943799901413165 * sinLat * sinLat);
-
 		// Transverse Mercator projection series
 		a_ = lon - _lon0;
 		sinLat = Common.Sin(_fl_lat);
@@ -147,19 +141,12 @@ public static List  _flwgs84_to_xyegsa87(BA ba,double _fl_lat,double _fl_long) t
 
 public static List _xyegsa_to_flwgs84(BA ba, double x, double y) throws Exception
 {
-	List _fl_geo = new List();
-	final List _fl_xy = new List();
-
-	List _fl_xyz = new List();
-	
-	_fl_geo.Initialize(); _fl_xy.Initialize(); _fl_xyz.Initialize();	
-	
 	// Inverse chain: grid to GGRS87 latitude/longitude, then to geocentric at height 0, then
 	// shifted back and read as WGS84 latitude/longitude. Ellipsoidal height is not carried
 	// through.
-	_fl_geo = _xy2fl(ba, x, y);
+	final List _fl_geo = _xy2fl(ba, x, y);
 	
-	_fl_xyz = _fl2xyz(ba, BA.ObjectToNumber(_fl_geo.Get(0)), BA.ObjectToNumber(_fl_geo.Get(1)),  0.0);
+	final List _fl_xyz = _fl2xyz(ba, BA.ObjectToNumber(_fl_geo.Get(0)), BA.ObjectToNumber(_fl_geo.Get(1)),  0.0);
 		
 	// Undoes the datum shift applied in _flwgs84_to_xyegsa87 with opposite signs (x −199.723, y
 	// +74.03, z +246.018), so the two sets of constants must be changed together.
@@ -317,8 +304,6 @@ public static List _xyz2fl(BA ba, double x, double y, double z) throws Exception
         _fi = Common.ATan2(z + Common.Power(_grs80_e, 2) * _ak_n(ba,_fip) * Common.Sin(_fip * Common.cPI / 180.0), Common.Sqrt(Common.Power(x, 2) + Common.Power(y, 2))) * 180.0 / Common.cPI;
     } while (Common.Abs(_fip - _fi) > 2.777777777777778e-08);
 
-    Common.Cos(_fi * Common.cPI / 180.0);
-    Common.Cos(_fl * Common.cPI / 180.0);
     _xyz2flRes.Add(_fi);
     _xyz2flRes.Add(_fl);
     return _xyz2flRes;
