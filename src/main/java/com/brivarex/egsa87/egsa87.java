@@ -23,15 +23,15 @@ public static Object getObject() {
  * Prime-vertical radius of curvature for a latitude in degrees. At 0 degrees it equals _grs80_a,
  * 6378137 m.
  */
-public static double  _ak_n(BA ba,double _e) throws Exception{ 
-		return _grs80_a/ Common.Sqrt(1- Common.Power(_grs80_e,2)*Common.Power( Common.Sin(_e*Common.cPI/180),2));	
+public static double  _ak_n(BA ba,double _lat) throws Exception{ 
+		return _grs80_a/ Common.Sqrt(1- Common.Power(_grs80_e,2)*Common.Power( Common.Sin(_lat*Common.cPI/180),2));	
 }
 /**
  * Meridian radius of curvature for a latitude in degrees. At 0 degrees it is _grs80_a·(1−e²) ≈
  * 6335439 m.
  */
-public static double  _ak_p(BA ba,double _e) throws Exception{ 
-		return _grs80_a*(1- Common.Power(_grs80_e,2))/Common.Power(1-Common.Power(_grs80_e,2)*Common.Power( Common.Sin(_e*Common.cPI/180),2),1.5);
+public static double  _ak_p(BA ba,double _lat) throws Exception{ 
+		return _grs80_a*(1- Common.Power(_grs80_e,2))/Common.Power(1-Common.Power(_grs80_e,2)*Common.Power( Common.Sin(_lat*Common.cPI/180),2),1.5);
 }
 /**
  * Geodetic degrees and height in metres to geocentric metres, returned as [x, y, z].
@@ -156,40 +156,40 @@ public static List _xyegsa_to_flwgs84(BA ba, double x, double y) throws Exceptio
 /**
  * Latitude is taken in radians, and the result is scaled by _grs80_a.
  */
-public static double  _meridianarc(BA ba,double _e,double _n) throws Exception{ 
-		double n2;
-		double n3;
-		double n4;
+public static double  _meridianarc(BA ba,double _lat,double _e2) throws Exception{ 
+		double e4;
+		double e6;
+		double e8;
 		
-		n2 = _n * _n;
-		n3 = n2 * _n;
-		n4 = n3 * _n;
+		e4 = _e2 * _e2;
+		e6 = e4 * _e2;
+		e8 = e6 * _e2;
 		
-		return ((0.75 * _n + 1.0 + 0.703125 * n2 + 0.68359375 * n3 + 0.67291259765625 * n4) * _e
-				- (0.375 * _n + 0.46875 * n2 + 0.5126953125 * n3 + 0.538330078125 * n4) * Common.Sin(2.0 * _e)
-				+ (n2 * 0.05859375 + 0.1025390625 * n3 + 0.25 * n4) * Common.Sin(4.0 * _e)
-				- (n3 * 0.011393229166666666 + 0.025634765625 * n4) * Common.Sin(6.0 * _e)
-				+ n4 * 0.0024085515047712258 * Common.Sin(8.0 * _e)) * (1.0 - _n) * _grs80_a;
+		return ((0.75 * _e2 + 1.0 + 0.703125 * e4 + 0.68359375 * e6 + 0.67291259765625 * e8) * _lat
+				- (0.375 * _e2 + 0.46875 * e4 + 0.5126953125 * e6 + 0.538330078125 * e8) * Common.Sin(2.0 * _lat)
+				+ (e4 * 0.05859375 + 0.1025390625 * e6 + 0.25 * e8) * Common.Sin(4.0 * _lat)
+				- (e6 * 0.011393229166666666 + 0.025634765625 * e8) * Common.Sin(6.0 * _lat)
+				+ e8 * 0.0024085515047712258 * Common.Sin(8.0 * _lat)) * (1.0 - _e2) * _grs80_a;
 }
 
 /**
  * Every routine reads these globals, and they hold 0 until this runs.
  */
 public static String _process_globals() throws Exception{
-	_grs80_a = (double) (6378137.0);
-	_grs80_b = (double) (6356752.314);
+	_grs80_a = 6378137.0;
+	_grs80_b = 6356752.314;
 	_grs80_e = Common.Sqrt(0.00669438);
-	_k0 = (double) (0.999600);
-	_degtorad = (double) (0.01745329251994330);
+	_k0 = 0.999600;
+	_degtorad = 0.01745329251994330;
 	// central meridian 24 degrees, in radians
-	_lon0 = (double) (0.418879020478639);
-	_rsphere = (double) (6371000);
-	_low_limit = (double) ((1e-16));
+	_lon0 = 0.418879020478639;
+	_rsphere = 6371000;
+	_low_limit = 1e-16;
 	return "";
 }
 public static List _xy2fl(BA ba,double x, double y) throws Exception {
 
-	double a2;
+	double nu;
 	double ro;
 	double x_;
 	double bf=10.0;
@@ -220,7 +220,7 @@ public static List _xy2fl(BA ba,double x, double y) throws Exception {
 		bf = y/_k0 - arc;
 	}
 			
-	 a2 = _ak_n(ba,fi_);	
+	 nu = _ak_n(ba,fi_);	
 	 ro = _ak_p(ba,fi_);
 	 fiPi = fi_ * Common.cPI;
 	 fiRad = fiPi / 180.0;
@@ -230,20 +230,20 @@ public static List _xy2fl(BA ba,double x, double y) throws Exception {
 	 eta = Common.Sqrt(e2nd * e2nd * Common.Cos(grad) * Common.Cos(grad));
 	 
 	 lat = fi_
-	      - t / (Common.Power(_k0, 2.0) * 2.0 * a2 * ro) * Common.Power(x_, 2.0) * 180.0 / Common.cPI
-	      + t / (Common.Power(_k0, 4.0) * 24.0 * ro * Common.Power(a2, 3.0)) * (Common.Power(t, 2.0) * 3.0
+	      - t / (Common.Power(_k0, 2.0) * 2.0 * nu * ro) * Common.Power(x_, 2.0) * 180.0 / Common.cPI
+	      + t / (Common.Power(_k0, 4.0) * 24.0 * ro * Common.Power(nu, 3.0)) * (Common.Power(t, 2.0) * 3.0
 	      + 5.0 + Common.Power(eta, 2.0) - Common.Power(eta, 4.0) * 4.0
 	      - Common.Power(t, 2.0) * 9.0 * Common.Power(eta, 2.0)) * Common.Power(x_, 4.0) * 180.0
-	      / Common.cPI - t / (Common.Power(_k0, 6.0) * 720.0 * ro * Common.Power(a2, 5.0))
+	      / Common.cPI - t / (Common.Power(_k0, 6.0) * 720.0 * ro * Common.Power(nu, 5.0))
 	      * (Common.Power(t, 2.0) * 90.0 + 61.0 + Common.Power(t, 4.0) * 45.0) * Common.Power(x_, 6.0) * 180.0
 	      / Common.cPI;
 	
 	 // Longitude is rebuilt around 24 degrees, the same central meridian stored in _lon0 in
 	 // radians.
-	 lon = 24.0 + 1.0 / (_k0 * a2 * Common.Cos(fiRad)) * x_ * 180.0 / Common.cPI - 1.0
-	      / (Common.Power(_k0, 3.0) * 6.0 * Common.Power(a2, 3.0) * Common.Cos(fiRad))
+	 lon = 24.0 + 1.0 / (_k0 * nu * Common.Cos(fiRad)) * x_ * 180.0 / Common.cPI - 1.0
+	      / (Common.Power(_k0, 3.0) * 6.0 * Common.Power(nu, 3.0) * Common.Cos(fiRad))
 	      * (Common.Power(t, 2.0) * 2.0 + 1.0 + Common.Power(eta, 2.0)) * Common.Power(x_, 3.0) * 180.0
-	      / Common.cPI + 1.0 / (Common.Power(_k0, 5.0) * 120.0 * Common.Power(a2, 5.0) * Common.Cos(fiRad))
+	      / Common.cPI + 1.0 / (Common.Power(_k0, 5.0) * 120.0 * Common.Power(nu, 5.0) * Common.Cos(fiRad))
 	      * (Common.Power(eta, 2.0) * 6.0 + 5.0 + Common.Power(t, 2.0) * 28.0
 	      + Common.Power(t, 2.0) * 8.0 * Common.Power(eta, 2.0) + Common.Power(t, 4.0) * 24.0
 	      - Common.Power(eta, 4.0) * 3.0 - Common.Power(eta, 6.0) * 4.0
@@ -261,10 +261,10 @@ public static List _xy2fl(BA ba,double x, double y) throws Exception {
  * Meridian arc length in metres from the equator, for a latitude in degrees.
  */
 public static double  _mikos_m(BA ba,double _Latitude) throws Exception{
-	double radianleftbase;
+	double oneMinusE2;
 	
 	double c2,c4,c6,c8,c10;
-	radianleftbase =1- Common.Power(_grs80_e,2);
+	oneMinusE2 =1- Common.Power(_grs80_e,2);
 	
 	 c2 =Common.Power(_grs80_e,2.0)*3.0/4.0+1.0
 	+Common.Power(_grs80_e,4.0)*45.0/64.0+Common.Power(_grs80_e,6.0)*175.0/256.0
@@ -280,7 +280,7 @@ public static double  _mikos_m(BA ba,double _Latitude) throws Exception{
 
 	 c10 =Common.Power(_grs80_e,8.0)*315.0/130784.0;
 	
-	return _grs80_a * radianleftbase * (c2*_Latitude*Common.cPI/180.0
+	return _grs80_a * oneMinusE2 * (c2*_Latitude*Common.cPI/180.0
 	- c4*Common.Sin(2.0*_Latitude*Common.cPI/180.0)
 	+ c6*Common.Sin(_Latitude*4.0*Common.cPI/180.0)
 	- c8*Common.Sin(_Latitude*6.0*Common.cPI/180.0)
