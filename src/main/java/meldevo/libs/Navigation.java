@@ -12,7 +12,7 @@ public class Navigation {
     private double falseEasting = 500000;
     private double scaleFactor = 0.9996;
     private double PI = 3.141592650;
-    private double deg2rad = 3.141592650 / 180.0;
+    private double deg2rad = PI / 180.0;
     private double rad2deg = 1 / deg2rad;
     char[] cArray = new char[20]; 
 
@@ -23,7 +23,7 @@ public class Navigation {
 
         int i = 0;
         for(int n=67; n<=88; n++)
-            if ((char)n!= 'O' && (char)n != 'I') cArray[i++] = (char)n;
+            if (n != 'O' && n != 'I') cArray[i++] = (char)n;
 
         if (longitude <= 0)
         {
@@ -183,7 +183,7 @@ public class Navigation {
         // Bands are 8 degrees wide starting at -80, so latitude 50 gives Fix(130/8) = 16, which is
         // U. The band from 72 to 84 is one wider band mapped to index 19.
         char x = ((latitude < 84) & (latitude >= 72)) ? cArray[19] : cArray[(int)Fix((latitude + 80) / 8)] ;
-        return (int)x;
+        return x;
     }
 
     //Square root of 1 - e^2 * sin^2(lat)
@@ -276,8 +276,8 @@ public class Navigation {
         double y = 6378.137;
         double tFlat = 0.0067394967423;
         double tCosine;
-        double tRight = 6.283185307179586;
-        tMean = Math.atan(Math.tan(tMean) / 1.0067394967423);
+        double tRight = 2 * Math.PI;
+        tMean = Math.atan(Math.tan(tMean) / (1 + tFlat));
         double rad = y / Math.pow(1 + tFlat * Math.sin(tMean) * Math.sin(tMean), 0.5);
         double x1, y1, x2, y2, longModule;
         x1 = tLctn[0][a];
@@ -328,16 +328,15 @@ public class Navigation {
     //Calculate the bearing angle between two points 
     private double Bearing(double a, double b, double c, double d)
     {
-        double criterion = 1;
         double y = b - d;
         double x = (Math.sin(a) * Math.sin(c) + (Math.cos(a) * Math.cos(c) * Math.cos(y)));
         // Rounding can push the cosine just outside [-1, 1], where Math.acos returns NaN.
-        x = Math.max(Math.min(x, criterion), -criterion);
+        x = Math.max(Math.min(x, 1), -1);
         y = Math.acos(x);
         // Consecutive coincident points make sin(y) zero, giving 0/0. That NaN passes through the
         // clamp and into the area.
         x = ((Math.sin(c) - (Math.sin(a) * x)) / (Math.cos(a) * Math.sin(y)));
-        x = Math.max(Math.min(x, criterion), -criterion);
+        x = Math.max(Math.min(x, 1), -1);
         // The result is in radians. Eastward targets (sin(b-d) < 0) keep acos and all others get
         // 2π minus it, so due north returns 2π rather than 0.
         return (((Math.sin(b - d)) < 0) ? Math.acos(x) : (2 * Math.PI - Math.acos(x)));
@@ -346,7 +345,6 @@ public class Navigation {
     //Calculate distance and bearing between 2 geospatial points
     public double[] GeoDistanceBearing(double lat1, double lon1,double lat2, double lon2)
     {
-        double diff = 2 * Math.PI;
         double latp = lat1 * deg2rad;
         double latq = lat2 * deg2rad;
         double lond = lon1 * deg2rad - deg2rad * lon2;
@@ -356,7 +354,7 @@ public class Navigation {
         x = ((Math.sin(latq) - (Math.sin(latp) * x)) / (Math.cos(latp) * Math.sin(y)));
         x = Math.max(Math.min(x, 1), -1);
         // Bearing is in degrees; due north comes back as 360.
-        double bDegree = (Math.sin(lond) < 0) ? (Math.acos(x) / deg2rad) : ((diff - Math.acos(x)) / deg2rad);
+        double bDegree = (Math.sin(lond) < 0) ? (Math.acos(x) / deg2rad) : ((2 * Math.PI - Math.acos(x)) / deg2rad);
         // Distance is the arc in degrees times 111.111 km per degree.
         return new double[] {y * (111.111 / deg2rad), bDegree};
     }
@@ -375,7 +373,7 @@ public class Navigation {
         // Adding π, taking the remainder into [0, 2π) and subtracting π wraps overflow either way.
         // Starting at 179 and moving 2 degrees east gives 181, then 361 % 360 = 1, then -179;
         // from -179 moving 2 degrees west, -1 becomes 359, then 179.
-        double lngRad = ((lngpRad + Math.atan2(Math.sin(bearingRad) * Math.sin(distLat) * Math.cos(latpRad), Math.cos(distLat) - Math.sin(latpRad) * Math.sin(latRad)) + 3.141592653589793) % (2 * Math.PI) + 2 * Math.PI) % (2 * Math.PI) - 3.141592653589793;
+        double lngRad = ((lngpRad + Math.atan2(Math.sin(bearingRad) * Math.sin(distLat) * Math.cos(latpRad), Math.cos(distLat) - Math.sin(latpRad) * Math.sin(latRad)) + Math.PI) % (2 * Math.PI) + 2 * Math.PI) % (2 * Math.PI) - Math.PI;
         return new double[] {latRad / deg2rad, lngRad / deg2rad};
     }
 
@@ -433,7 +431,7 @@ public class Navigation {
         {
             tRoute += GeoDistance(tLctn[i][a], tLctn[i][b], tLctn[i + 1][a], tLctn[i + 1][b]);
         }
-        return (double)tRoute;
+        return tRoute;
     }
 
     //Calculate total route length (km)
@@ -456,7 +454,7 @@ public class Navigation {
             tRoute += Math.pow((tLctn[i][a] - tLctn[i + 1][a]) * (tLctn[i][a] - tLctn[i + 1][a]) + (tLctn[i][b] - tLctn[i + 1][b]) * (tLctn[i][b] - tLctn[i + 1][b]), 0.5);
         }
         // Sums metres and returns km.
-        return (double)tRoute / 1000;
+        return tRoute / 1000;
     }
 
     //Calculate ESquared
