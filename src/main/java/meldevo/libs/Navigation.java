@@ -14,7 +14,7 @@ public class Navigation {
     private double PI = 3.141592650;
     private double deg2rad = PI / 180.0;
     private double rad2deg = 1 / deg2rad;
-    char[] cArray = new char[20]; 
+    char[] bandLetters = new char[20]; 
 
     // Convert Lat/Long to UTM
     public double[] LatLonToUTM(double a, double f, double latitude, double longitude)
@@ -23,7 +23,7 @@ public class Navigation {
 
         int i = 0;
         for(int n=67; n<=88; n++)
-            if (n != 'O' && n != 'I') cArray[i++] = (char)n;
+            if (n != 'O' && n != 'I') bandLetters[i++] = (char)n;
 
         if (longitude <= 0)
         {
@@ -35,24 +35,23 @@ public class Navigation {
         {
             UTMZone = 31.0 + Fix(longitude / 6.0);
         }
-        double UTMLetter = FutmYzone(latitude);
+        double UTMLetter = UTMBandLetter(latitude);
 
         //Calculate LatRad and LongRad
         double LatRad = latitude * deg2rad;
         double LongRad = longitude * deg2rad;
 
-        //Calculate b
-        double f2 = (1 / f);
-        // With f2 = 1/f this equals a*(1-f), the semi-minor axis, so f must be the flattening
-        // itself and must not be zero.
-        double fi = (f2 - 1) * a / f2;
+        //Calculate the semi-minor axis
+        double inverseFlattening = (1 / f);
+        // This equals a*(1-f), so f must be the flattening itself and must not be zero.
+        double semiMinorAxis = (inverseFlattening - 1) * a / inverseFlattening;
 
         // Calculate the ESquared/e2Squared
-        double afi  = CalculateESquared(a, fi);     // ESquared
-        double a2fi  = CalculateE2Squared(a, fi);    // e2Squared
+        double eSquared = CalculateESquared(a, semiMinorAxis);
+        double e2Squared = CalculateE2Squared(a, semiMinorAxis);
 
         // Third flattening and its powers
-        double n = (a - fi) / (fi + a);
+        double n = (a - semiMinorAxis) / (semiMinorAxis + a);
         double n2 = n * n;
         double n3 = n2 * n;
         double n4 = n3 * n;
@@ -71,10 +70,10 @@ public class Navigation {
         double c = Math.cos(LatRad);
         double tan = s / c;
         double cos2 = c * c;
-        // Here b is e'^2 * cos^2(lat), not the semi-minor axis held in fi.
-        double b = a2fi * cos2;
+        // Here b is e'^2 * cos^2(lat), not the semi-minor axis.
+        double b = e2Squared * cos2;
 
-        N = primeVerticalRadius(a, afi, LatRad);
+        N = primeVerticalRadius(a, eSquared, LatRad);
         double M = meridianArcLength(A0, A2, A4, A6, A8, LatRad);
 
         double k = scaleFactor;
@@ -108,17 +107,17 @@ public class Navigation {
 
     public double[] UTMToLatLon(double a, double f, int zoneNumber, double easting, boolean northernHemisphere, double northing)
     {
-        double fi, FootPrintLatitude, latitude, longitude;
+        double semiMinorAxis, FootPrintLatitude, latitude, longitude;
 
-        double f2 = (1 / f);
-        fi = (f2 - 1) * a / f2;
+        double inverseFlattening = (1 / f);
+        semiMinorAxis = (inverseFlattening - 1) * a / inverseFlattening;
 
         // Calculate ESquared and e2Squared
-        double afi = CalculateESquared(a, fi);      // ESquared
-        double a2fi = CalculateE2Squared(a, fi);    // e2Squared
+        double eSquared = CalculateESquared(a, semiMinorAxis);
+        double e2Squared = CalculateE2Squared(a, semiMinorAxis);
 
         // Third flattening and its powers
-        double n = (a - fi) / (fi + a);
+        double n = (a - semiMinorAxis) / (semiMinorAxis + a);
         double n2 = n * n;
         double n3 = n2 * n;
         double n4 = n3 * n;
@@ -135,34 +134,34 @@ public class Navigation {
         double arcLengthMeridian = ((northernHemisphere) ? northing : (northing - 10000000)) / scaleFactor;
 
         //Calculate foot print latitude
-        FootPrintLatitude = arcLengthMeridian / meridianRadius(a, afi, 0);
+        FootPrintLatitude = arcLengthMeridian / meridianRadius(a, eSquared, 0);
 
         // Runs exactly five correction steps, each adding the remaining arc divided by the local
         // meridian radius; there is no convergence test.
         for (int i = 0; i <= 4; i++)
-            FootPrintLatitude += (arcLengthMeridian - meridianArcLength(A0, A2, A4, A6, A8, FootPrintLatitude)) / meridianRadius(a, afi, FootPrintLatitude);
+            FootPrintLatitude += (arcLengthMeridian - meridianArcLength(A0, A2, A4, A6, A8, FootPrintLatitude)) / meridianRadius(a, eSquared, FootPrintLatitude);
 
-        double RadiusOfMeridianCurvature = meridianRadius(a, afi, FootPrintLatitude);
-        double RadiusOfPrimeVertialCurvature = primeVerticalRadius(a, afi, FootPrintLatitude);
+        double RadiusOfMeridianCurvature = meridianRadius(a, eSquared, FootPrintLatitude);
+        double RadiusOfPrimeVerticalCurvature = primeVerticalRadius(a, eSquared, FootPrintLatitude);
         double s = Math.sin(FootPrintLatitude);
         double c = Math.cos(FootPrintLatitude);
         double tan = s / c;
-        double b = ((c * c)) * a2fi;
+        double b = ((c * c)) * e2Squared;
 
         double dE = easting - falseEasting;
         double k = scaleFactor;
         double tan2 = tan * tan;
-        double N3 = RadiusOfPrimeVertialCurvature * RadiusOfPrimeVertialCurvature * RadiusOfPrimeVertialCurvature;
+        double N3 = RadiusOfPrimeVerticalCurvature * RadiusOfPrimeVerticalCurvature * RadiusOfPrimeVerticalCurvature;
         double dE2 = dE * dE;
         double dE3 = dE2 * dE;
 
-        double X1 = dE * (1 / (RadiusOfPrimeVertialCurvature * c * k));
+        double X1 = dE * (1 / (RadiusOfPrimeVerticalCurvature * c * k));
         double X2 = dE3 * ((tan2 * 2 + 1 + b) / (N3 * 6 * c * (k * k * k)));
         // Zone central meridian plus the angular offset; zone 33 gives 15 degrees.
         longitude = (zoneNumber * 6 - 183.0) * deg2rad + (X1 - X2);
 
         latitude = (FootPrintLatitude
-                - tan / (RadiusOfMeridianCurvature * 2 * RadiusOfPrimeVertialCurvature * (k * k)) * dE2
+                - tan / (RadiusOfMeridianCurvature * 2 * RadiusOfPrimeVerticalCurvature * (k * k)) * dE2
                 + dE3 * dE * (tan * (3 * tan2 + 5 + b - b * b * 4 - 9 * tan2 * b) / (RadiusOfMeridianCurvature * 24 * N3 * (k * k * k * k)))) * rad2deg;
 
         // Returns latitude, then longitude, both in degrees.
@@ -176,32 +175,32 @@ public class Navigation {
         else return - (Math.floor(-1 * x1));
     }
 
-    private int FutmYzone(double latitude)
+    private int UTMBandLetter(double latitude)
     {
         // Outside the UTM latitude bands
         if ((latitude >= 84) | (latitude < - 80)) return 42;
         // Bands are 8 degrees wide starting at -80, so latitude 50 gives Fix(130/8) = 16, which is
         // U. The band from 72 to 84 is one wider band mapped to index 19.
-        char x = ((latitude < 84) & (latitude >= 72)) ? cArray[19] : cArray[(int)Fix((latitude + 80) / 8)] ;
+        char x = ((latitude < 84) & (latitude >= 72)) ? bandLetters[19] : bandLetters[(int)Fix((latitude + 80) / 8)] ;
         return x;
     }
 
     //Square root of 1 - e^2 * sin^2(lat)
-    private double denom(double a2fi, double LatRad)
+    private double denom(double eSquared, double LatRad)
     {
-        return Math.pow(1 - a2fi * (Math.sin(LatRad) * Math.sin(LatRad)), 0.5);
+        return Math.pow(1 - eSquared * (Math.sin(LatRad) * Math.sin(LatRad)), 0.5);
     }
 
     //Radius of curvature in the meridian.
-    private double meridianRadius(double a, double a2fi, double LatRad)
+    private double meridianRadius(double a, double eSquared, double LatRad)
     {
-        return a * (1 - a2fi) / (denom(a2fi, LatRad) * denom(a2fi, LatRad) * denom(a2fi, LatRad));
+        return a * (1 - eSquared) / (denom(eSquared, LatRad) * denom(eSquared, LatRad) * denom(eSquared, LatRad));
     }
 
     //Radius of curvature in the prime vertical.
-    private double primeVerticalRadius(double a, double a2fi, double LatRad)
+    private double primeVerticalRadius(double a, double eSquared, double LatRad)
     {
-        return a / Math.pow(1 - a2fi * (Math.sin(LatRad) * Math.sin(LatRad)), 0.5);
+        return a / Math.pow(1 - eSquared * (Math.sin(LatRad) * Math.sin(LatRad)), 0.5);
     }
 
     //Compute the ellipsoidal distance from the equator to a point at a given latitude.
@@ -458,14 +457,14 @@ public class Navigation {
     }
 
     //Calculate ESquared
-    private double CalculateESquared(double a, double fi) {
+    private double CalculateESquared(double a, double b) {
         double a2 = a * a;
-        return (a2 - fi * fi) / a2;
+        return (a2 - b * b) / a2;
     }
 
     //Calculate e2Squared
-    private double CalculateE2Squared(double a, double fi) {
-        double fi2 = fi * fi;
-        return (a * a - fi2) / fi2;
+    private double CalculateE2Squared(double a, double b) {
+        double b2 = b * b;
+        return (a * a - b2) / b2;
     }
 }
