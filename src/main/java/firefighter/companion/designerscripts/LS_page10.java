@@ -9,7 +9,7 @@ public class LS_page10 {
  * This places every named view of the layout. A name absent from anchorViews makes get return
  * null, and the following .vw throws, so each key used here must exist in the loaded layout.
  */
-public static void LS_general(BA ba, android.view.View _activity, anywheresoftware.b4a.keywords.LayoutValues _lv, java.util.Map _premanagerwrapper, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> anchorViews, int _width, int _height, float _scale) throws Exception{
+public static void LS_general(BA ba, android.view.View _rootview, anywheresoftware.b4a.keywords.LayoutValues _lv, java.util.Map _premanagerwrapper, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> anchorViews, int _width, int _height, float _scale) throws Exception{
 // Scaling runs before the explicit placements, so each position and size assigned below replaces
 // whatever scaleAll set for that property.
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);

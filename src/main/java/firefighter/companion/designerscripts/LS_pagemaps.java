@@ -6,22 +6,22 @@ public class LS_pagemaps
 {
 	public static void LS_general
 		(anywheresoftware.b4a.BA ba, 
-		View vv, 
+		View parent, 
 		anywheresoftware.b4a.keywords.LayoutValues lv, 
 		java.util.Map cvMap, 
-		java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> getCV, 
+		java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, 
 		int workingWidth, 
 		int workingHeight, 
-		float fivemm)
+		float scale)
 		throws Exception
 	{
 		anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
-		anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(getCV);
+		anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
 		// Runs after scaleAll, so these bounds replace the scaled size; "tabstrip3" fills the
 		// working area, and a missing key throws NullPointerException.
-		getCV.get("tabstrip3").vw.setTop((int)((double)workingHeight * 0.0));
-		getCV.get("tabstrip3").vw.setLeft((int)((double)workingWidth * 0.0));
-		getCV.get("tabstrip3").vw.setHeight((int)((double)workingHeight * 1.0));
-		getCV.get("tabstrip3").vw.setWidth((int)((double)workingWidth * 1.0));
+		views.get("tabstrip3").vw.setTop((int)(workingHeight * 0.0));
+		views.get("tabstrip3").vw.setLeft((int)(workingWidth * 0.0));
+		views.get("tabstrip3").vw.setHeight((int)(workingHeight * 1.0));
+		views.get("tabstrip3").vw.setWidth((int)(workingWidth * 1.0));
 	}
 }

@@ -6,18 +6,18 @@ public class LS_pagester
 {
 	public static void LS_general
 		(anywheresoftware.b4a.BA ba, 
-		View vv, 
+		View parent, 
 		anywheresoftware.b4a.keywords.LayoutValues lv, 
 		java.util.Map cvMap, 
-		java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> getCV, 
+		java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, 
 		int workingWidth, 
 		int workingHeight, 
-		float fivemm)
+		float scale)
 		throws Exception
 	{
 		// The rate is set first so scaleAll applies it to every view; no view gets explicit bounds
 		// here.
 		anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
-		anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(getCV);
+		anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
 	}
 }
