@@ -272,12 +272,12 @@ public class Navigation {
     // Area is the spherical excess, the sum of interior angles minus (n-2)π, times rad squared, in
     // the square of y's unit. Needs at least three points, since index 1 and tPoints-2 are read.
     private double Spherical(double[][] tLctn,  int tPoints, int a, int b, double tMean) {
-        double y = 6378.137;
-        double tFlat = 0.0067394967423;
-        double tCosine;
+        double equatorialRadius = 6378.137;
+        double e2Squared = 0.0067394967423;
+        double nextBearing;
         double tRight = 2 * Math.PI;
-        tMean = Math.atan(Math.tan(tMean) / (1 + tFlat));
-        double rad = y / Math.pow(1 + tFlat * Math.sin(tMean) * Math.sin(tMean), 0.5);
+        tMean = Math.atan(Math.tan(tMean) / (1 + e2Squared));
+        double rad = equatorialRadius / Math.pow(1 + e2Squared * Math.sin(tMean) * Math.sin(tMean), 0.5);
         double x1, y1, x2, y2, longModule;
         x1 = tLctn[0][a];
         y1 = tLctn[0][b];
@@ -308,15 +308,15 @@ public class Navigation {
             y1 = tLctn[j][b];
             x2 = tLctn[j + 1][a];
             y2 = tLctn[j + 1][b];
-            tCosine = Bearing(x1, y1, x2, y2);
+            nextBearing = Bearing(x1, y1, x2, y2);
             x1 = tLctn[j][a];
             y1 = tLctn[j][b];
             x2 = tLctn[j - 1][a];
             y2 = tLctn[j - 1][b];
             longModule = Bearing(x1, y1, x2, y2);
             //Same method as above calculations
-            ccw += (tCosine + tRight - longModule) % tRight;
-            cw += (longModule + tRight - tCosine) % tRight;
+            ccw += (nextBearing + tRight - longModule) % tRight;
+            cw += (longModule + tRight - nextBearing) % tRight;
         }
         // One sum holds the angle on each side of every vertex and the other holds its complement.
         // The smaller sum is the interior one, so ring orientation does not matter.
